@@ -29,21 +29,20 @@ public class PluginHider extends JavaPlugin {
 	 * the same red reply; args are never read.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		CommandSender player = sender;
 		
 	//Commands
-		if (commandLabel.equalsIgnoreCase("? 1")) {player.sendMessage(ChatColor.RED + "Command Has been deleted");}
-		else if (commandLabel.equalsIgnoreCase("? 2")) {player.sendMessage(ChatColor.RED + "Command Has been deleted");}
-		else if (commandLabel.equalsIgnoreCase("? 3")) {player.sendMessage(ChatColor.RED + "Command Has been deleted");}
-		else if (commandLabel.equalsIgnoreCase("? 4")) {player.sendMessage(ChatColor.RED + "Command Has been deleted");}
-		else if (commandLabel.equalsIgnoreCase("? 5")) {player.sendMessage(ChatColor.RED + "Command Has been deleted");}
-		else if (commandLabel.equalsIgnoreCase("? 6")) {player.sendMessage(ChatColor.RED + "Command Has been deleted");}
-		else if (commandLabel.equalsIgnoreCase("? 7")) {player.sendMessage(ChatColor.RED + "Command Has been deleted");}
-		else if (commandLabel.equalsIgnoreCase("? 8")) {player.sendMessage(ChatColor.RED + "Command Has been deleted");}
-		else if (commandLabel.equalsIgnoreCase("? 9")) {player.sendMessage(ChatColor.RED + "Command Has been deleted");}
-		else if (commandLabel.equalsIgnoreCase("? 10")) {player.sendMessage(ChatColor.RED + "Command Has been deleted");}
+		if (commandLabel.equalsIgnoreCase("? 1")) {sender.sendMessage(ChatColor.RED + "Command Has been deleted");}
+		else if (commandLabel.equalsIgnoreCase("? 2")) {sender.sendMessage(ChatColor.RED + "Command Has been deleted");}
+		else if (commandLabel.equalsIgnoreCase("? 3")) {sender.sendMessage(ChatColor.RED + "Command Has been deleted");}
+		else if (commandLabel.equalsIgnoreCase("? 4")) {sender.sendMessage(ChatColor.RED + "Command Has been deleted");}
+		else if (commandLabel.equalsIgnoreCase("? 5")) {sender.sendMessage(ChatColor.RED + "Command Has been deleted");}
+		else if (commandLabel.equalsIgnoreCase("? 6")) {sender.sendMessage(ChatColor.RED + "Command Has been deleted");}
+		else if (commandLabel.equalsIgnoreCase("? 7")) {sender.sendMessage(ChatColor.RED + "Command Has been deleted");}
+		else if (commandLabel.equalsIgnoreCase("? 8")) {sender.sendMessage(ChatColor.RED + "Command Has been deleted");}
+		else if (commandLabel.equalsIgnoreCase("? 9")) {sender.sendMessage(ChatColor.RED + "Command Has been deleted");}
+		else if (commandLabel.equalsIgnoreCase("? 10")) {sender.sendMessage(ChatColor.RED + "Command Has been deleted");}
 		
-	 	else if (commandLabel.equalsIgnoreCase("?")) {player.sendMessage(ChatColor.RED + "Command Has been deleted");}
+	 	else if (commandLabel.equalsIgnoreCase("?")) {sender.sendMessage(ChatColor.RED + "Command Has been deleted");}
 		// Returning false makes Bukkit also send the command's usage text from plugin.yml after
 		// the red reply.
 		return false;

@@ -3,8 +3,7 @@ package server;
 
 import java.io.*;
 import java.util.*;
-import org.bukkit.command.Command;
-import org.bukkit.entity.Player;
+import org.bukkit.command.*;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
@@ -14,7 +13,7 @@ public class Server {
 		run(new BufferedReader(new InputStreamReader(System.in)), System.out::println);
 	}
 
-	public static void run(BufferedReader lines, Player player) throws Exception {
+	public static void run(BufferedReader lines, CommandSender player) throws Exception {
 		Map<String, Object> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
 		Map<String, Map<String, String>> commands = (Map) yml.get("commands");
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).newInstance();
